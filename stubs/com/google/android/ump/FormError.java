@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Google's User Messaging Platform, which no package registry here serves. No
+ * consent server exists here: the update succeeds, no form is required, ads may be requested and
+ * privacy options are not required. It holds only the members that the app calls.
+ */
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
