@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
@@ -127,6 +128,17 @@ class SettingFragment : Fragment() {
 
 
     private fun setDrawerListner() {
+        binding.icShowAnimation.setOnClickListener {
+            val popupMenu = PopupMenu(requireContext(), it)
+            popupMenu.menuInflater.inflate(R.menu.poupup_menu_consrt, popupMenu.menu)
+            // A choice's order is the "check" value, "0" to "3", that ChargingAnimationActivity
+            // reads to close itself after 10, 30 or 60 seconds, or never.
+            popupMenu.setOnMenuItemClickListener { item ->
+                sharedPreferences.edit().putString("check", item.order.toString()).apply()
+                true
+            }
+            popupMenu.show()
+        }
         binding.linerShare.setOnClickListener {
             val share = Intent(Intent.ACTION_SEND)
             share.type = "text/plain"
