@@ -10,6 +10,7 @@ import android.media.Ringtone
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.BatteryManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -58,11 +59,18 @@ class ChargingAnimationActivity : AppCompatActivity() {
         // This registers the anonymous receiver declared below, not receive.
         // ACTION_BATTERY_CHANGED is sticky, so onReceive runs at once with the current level.
         registerReceiver(receiver, ifilter)
+        // The same receiver gets "com.hello.action", which BatteryReceiver sends on power
+        // disconnected or user present to close this screen. Only this app sends it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, intentFilter, RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(receiver, intentFilter)
+        }
 
         // A double tap clears the triggered flag on receive and then closes the screen.
         binding.animation.setOnClickListener(object : DoubleClickListener() {
             override fun onDoubleClick(v: View) {
-                receive.setBroadcastTriggered(false)
+                receive.broadcastTriggered = false
                 finish()
             }
         })
@@ -92,7 +100,7 @@ class ChargingAnimationActivity : AppCompatActivity() {
             // 10, 30 and 60 seconds. A null or other value never closes it automatically.
             when (getValue) {
                 "0" -> {
-                    receive.setBroadcastTriggered(true)
+                    receive.broadcastTriggered = true
                 }
                 "1" -> {
                     try {

@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.BatteryManager
 import android.util.Log
@@ -21,13 +22,14 @@ class BatteryReceiver : BroadcastReceiver() {
     private var mContext: Context? = null
     override fun onReceive(context: Context, intent: Intent) {
         mContext = context
-        val sharedPreferences: SharedPreferences? = context.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
+        val sharedPreferences: SharedPreferences? = context.getSharedPreferences("com.example.hass", Context.MODE_PRIVATE)
         this.sharedPreferences = sharedPreferences
         preferences = sharedPreferences?.edit()
         val myKM = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        val status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-        // A full battery counts as charging; a missing status extra gives -1 and counts as not
-        // charging.
+        // The status comes from the last ACTION_BATTERY_CHANGED, which is sticky. A full battery
+        // counts as charging; no battery broadcast yet gives -1 and counts as not charging.
+        val status = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+            ?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ?: -1
         isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL
         when (intent.action) {
             Intent.ACTION_POWER_CONNECTED -> {
@@ -51,8 +53,7 @@ class BatteryReceiver : BroadcastReceiver() {
                 removeChargingAnimation()
             }
             Intent.ACTION_SCREEN_OFF -> {
-                // isCharging comes from this same intent's status extra, not from an earlier
-                // broadcast.
+                // Screen-off carries no status extra; isCharging comes from the battery status.
                 if (myKM.isKeyguardLocked && isCharging) {
                     showChargingAnimation()
                 }
