@@ -70,10 +70,12 @@ class BatteryFragment : Fragment() {
             binding.temperature.text = "Temperature\n$temperature °C"
             binding.voltage.text = "Voltage\n${intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)} mV"
             binding.technology.text = "Technology\n${intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY)}"
-            // The system reports the charge counter in microampere-hours.
+            // The system reports the charge counter in microampere-hours, or Integer.MIN_VALUE
+            // where it has none.
             val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             val chargeCounter = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
-            binding.capacity.text = "Capacity\n${chargeCounter / 1000} mAh"
+            val capacity = if (chargeCounter > 0) "${chargeCounter / 1000} mAh" else "Unknown"
+            binding.capacity.text = "Capacity\n$capacity"
         }
     }
 }
