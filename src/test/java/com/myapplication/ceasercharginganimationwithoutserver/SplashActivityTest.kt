@@ -1,32 +1,67 @@
 package com.myapplication.ceasercharginganimationwithoutserver
 
 import android.app.Activity
+import com.google.android.gms.ads.StandInAds
 import com.myapplication.ceasercharginganimationwithoutserver.appintro.Intro_Screen1
-import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    @Test
-    fun launcherIntentStartsSplashWhichOpensTheIntro() {
-        val app = RuntimeEnvironment.getApplication()
+    @After
+    fun loadAdsAgain() {
+        StandInAds.failLoads = false
+    }
+
+    /** Starts the app as Android does, from the manifest's launcher intent. */
+    private fun launch(): Activity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val start = Class.forName(launch.component!!.className) as Class<Activity>
-        val splash = Robolectric.buildActivity(start, launch).setup().get()
+        return Robolectric.buildActivity(start, launch).setup().get()
+    }
+
+    private fun nextScreen(activity: Activity): String? =
+        shadowOf(activity).nextStartedActivity?.component?.className
+
+    @Test
+    fun launcherIntentStartsSplashWhichOpensTheIntro() {
+        val splash = launch()
         assertEquals(SplashActivity::class.java, splash.javaClass)
 
-        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS)
+        idle(8)
 
-        assertEquals(Intro_Screen1::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertEquals(Intro_Screen1::class.java.name, nextScreen(splash))
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun theIntroOpensOnTheFirstLaunchOnlyAndTheMainScreenAfter() {
+        launch()
+        idle(8)
+        val second = launch()
+        idle(8)
+        assertEquals(MainActivity::class.java.name, nextScreen(second))
+    }
+
+    @Test
+    fun withAdLoadsFailingTheSplashMovesOnAfterEightSeconds() {
+        StandInAds.failLoads = true
+        val splash = launch()
+
+        idle(7)
+        assertNull(nextScreen(splash))
+        assertFalse(splash.isFinishing)
+
+        idle(1)
+        assertEquals(Intro_Screen1::class.java.name, nextScreen(splash))
     }
 }
