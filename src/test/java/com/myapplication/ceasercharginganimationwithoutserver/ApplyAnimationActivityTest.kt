@@ -95,8 +95,12 @@ class ApplyAnimationActivityTest {
     fun applyWithBothPermissionsSavesTheAnimationAndCloses() {
         ShadowSettings.setCanDrawOverlays(true)
         grantBatteryExemption()
+        // The main screen preloads an interstitial; the animation is saved once it has closed.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
         val apply = open()
         apply.findViewById<View>(R.id.apply).performClick()
+        assertFalse(prefs().contains("image"))
         idle()
 
         assertEquals(animation, prefs().getString("image", null))
