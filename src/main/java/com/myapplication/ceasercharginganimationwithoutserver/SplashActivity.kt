@@ -18,6 +18,7 @@ import com.myapplication.ceasercharginganimationwithoutserver.utils.PrefManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class SplashActivity : AppCompatActivity() {
     private var fullScreenContentCallback: FullScreenContentCallback? = null
     private var isAdLoaded = false
     private var isAlReadyShow = false
+    private var timer: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivitySplashBinding.inflate(layoutInflater)
@@ -80,7 +82,7 @@ class SplashActivity : AppCompatActivity() {
         loadSplashOpenAd()
         // After 8 s, show the ad if it loaded, otherwise move on. If the ad loaded earlier,
         // onAdLoaded has already shown it and isAlReadyShow stops a second show.
-        CoroutineScope(Dispatchers.Main).launch {
+        timer = CoroutineScope(Dispatchers.Main).launch {
             delay(8000) // Wait for 8 seconds
             if (isAdLoaded) {
                 Log.e("TESTAG", "after 8 sec")
@@ -92,6 +94,12 @@ class SplashActivity : AppCompatActivity() {
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        // A splash that the user has left opens no next screen.
+        timer?.cancel()
+        super.onDestroy()
     }
 
     private fun intentButton() {
@@ -142,8 +150,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun showSplashOpenAd() {
-        // Both onAdLoaded and the timer can reach here; this flag limits the ad to one show.
-        if (!isAlReadyShow) {
+        // Both onAdLoaded and the timer can reach here; this flag limits the ad to one show. An ad
+        // that loads after the splash has moved on or been left is not shown.
+        if (!isAlReadyShow && !isFinishing) {
             Log.e("TESTAG", "app open called")
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {

@@ -13,21 +13,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @After
     fun loadAdsAgain() {
         StandInAds.failLoads = false
+        StandInAds.loadDelayMillis = 0
     }
 
     /** Starts the app as Android does, from the manifest's launcher intent. */
-    private fun launch(): Activity {
+    private fun start(): ActivityController<Activity> {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val start = Class.forName(launch.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(start, launch).setup().get()
+        return Robolectric.buildActivity(start, launch).setup()
     }
+
+    private fun launch(): Activity = start().get()
 
     private fun nextScreen(activity: Activity): String? =
         shadowOf(activity).nextStartedActivity?.component?.className
@@ -63,5 +67,29 @@ class SplashActivityTest {
 
         idle(1)
         assertEquals(Intro_Screen1::class.java.name, nextScreen(splash))
+    }
+
+    @Test
+    fun anAdThatLoadsAfterTheSplashMovedOnIsNotShownAndOpensNoSecondScreen() {
+        StandInAds.loadDelayMillis = 9000
+        val splash = launch()
+        idle(8)
+        assertEquals(Intro_Screen1::class.java.name, nextScreen(splash))
+
+        idle(2)
+        assertNull(nextScreen(splash))
+    }
+
+    @Test
+    fun leavingTheSplashEarlyStopsItsTimer() {
+        StandInAds.failLoads = true
+        val splash = start()
+        idle(3)
+        @Suppress("DEPRECATION")
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+
+        idle(8)
+        assertNull(nextScreen(splash.get()))
     }
 }

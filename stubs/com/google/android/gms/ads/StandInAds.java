@@ -15,6 +15,8 @@ import android.os.Looper;
 public final class StandInAds {
     /** Makes every load fail with a no-fill LoadAdError. Set by tests alone. */
     public static boolean failLoads = false;
+    /** How long a load takes to answer, as a slow ad server would. Set by tests alone. */
+    public static long loadDelayMillis = 0;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -22,14 +24,14 @@ public final class StandInAds {
     }
 
     public static <T> void answerLoad(AdLoadCallback<T> callback, T ad) {
-        MAIN.post(() -> {
+        MAIN.postDelayed(() -> {
             if (failLoads) {
                 callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.",
                         "com.google.android.gms.ads"));
             } else {
                 callback.onAdLoaded(ad);
             }
-        });
+        }, loadDelayMillis);
     }
 
     static void post(Runnable runnable) {
