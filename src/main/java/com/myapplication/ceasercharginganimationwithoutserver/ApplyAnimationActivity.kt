@@ -119,6 +119,11 @@ class ApplyAnimationActivity : AppCompatActivity(){
         binding.textViewDate.text = strDate1
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(mBatInfoReceiver)
+        super.onDestroy()
+    }
+
     private fun overlayPermission() {
         dialogoverlaypermission=Dialog(this, android.R.style.Theme_DeviceDefault_Dialog_Alert)
         dialogoverlaypermission.window!!.setBackgroundDrawableResource(android.R.color.transparent)

@@ -130,6 +130,12 @@ class ChargingAnimationActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // One call drops both of the receiver's registrations.
+        unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     var first = false
     private var receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -28,10 +29,12 @@ import org.robolectric.shadows.ShadowToast
 class ApplyAnimationActivityTest {
     private val animation = R.drawable.animation3.toString()
 
-    private fun open(): ApplyAnimationActivity {
+    private fun start(): ActivityController<ApplyAnimationActivity> {
         val intent = Intent(app, ApplyAnimationActivity::class.java).putExtra("Gif_image", animation)
-        return Robolectric.buildActivity(ApplyAnimationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ApplyAnimationActivity::class.java, intent).setup()
     }
+
+    private fun open(): ApplyAnimationActivity = start().get()
 
     private fun ApplyAnimationActivity.visibility(id: Int) = findViewById<View>(id).visibility
 
@@ -109,11 +112,17 @@ class ApplyAnimationActivityTest {
     }
 
     @Test
-    fun cancelGoesBack() {
-        val apply = open()
+    fun cancelGoesBackAndTheClosedScreenNoLongerHearsTheBattery() {
+        batteryChanged(45, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        val controller = start()
+        val apply = controller.get()
         apply.findViewById<View>(R.id.cancel).performClick()
         idle()
         assertTrue(apply.isFinishing)
         assertFalse(prefs().contains("image"))
+
+        controller.pause().stop().destroy()
+        batteryChanged(30, BatteryManager.BATTERY_STATUS_DISCHARGING)
+        assertEquals("45.0%", apply.findViewById<TextView>(R.id.batterytxt).text.toString())
     }
 }

@@ -90,10 +90,11 @@ class ChargingFlowTest {
     }
 
     @Test
-    fun chargingScreenShowsTheAppliedAnimationAndLevelAndADoubleTapClosesIt() {
+    fun chargingScreenShowsTheAppliedAnimationAndLevelAndADoubleTapClosesItForGood() {
         prefs().edit().putString("image", R.drawable.animation5.toString()).commit()
         batteryChanged(64, BatteryManager.BATTERY_STATUS_CHARGING)
-        val charging = openChargingScreen()
+        val controller = Robolectric.buildActivity(ChargingAnimationActivity::class.java).setup()
+        val charging = controller.get()
 
         val gif = charging.findViewById<GifImageView>(R.id.gif_image)
         assertTrue(idleUntil { gif.drawable is GifDrawable })
@@ -104,6 +105,10 @@ class ChargingFlowTest {
         assertFalse(charging.isFinishing)
         screen.performClick()
         assertTrue(charging.isFinishing)
+
+        controller.pause().stop().destroy()
+        batteryChanged(70, BatteryManager.BATTERY_STATUS_CHARGING)
+        assertEquals("64%", charging.findViewById<TextView>(R.id.batteryTxt).text.toString())
     }
 
     @Test
