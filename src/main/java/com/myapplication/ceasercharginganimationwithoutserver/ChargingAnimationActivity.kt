@@ -160,8 +160,9 @@ class ChargingAnimationActivity : AppCompatActivity() {
                 } else {
                     val ringtone = sharedPreferences.getString("ringTone", null)
                     if (ringtone != null) {
-                        val r: Ringtone = RingtoneManager.getRingtone(applicationContext, Uri.parse(ringtone))
-                        if (!r.isPlaying) {
+                        // getRingtone gives null for a tone that can no longer be opened.
+                        val r: Ringtone? = RingtoneManager.getRingtone(applicationContext, Uri.parse(ringtone))
+                        if (r != null && !r.isPlaying) {
                             //prevents the ringtone from being played twice
                             first = true
                             r.play() //plays notification sound for 10 seconds

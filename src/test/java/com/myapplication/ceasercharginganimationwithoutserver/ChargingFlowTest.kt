@@ -130,6 +130,16 @@ class ChargingFlowTest {
     }
 
     @Test
+    fun aRingtoneThatCannotBeOpenedAtFullBatteryLeavesTheChargingScreenOpen() {
+        val deletedTone = "content://media/external/audio/media/404"
+        prefs().edit().putBoolean("isAlarmSet", true).putString("ringTone", deletedTone).commit()
+        val charging = openChargingScreen()
+        batteryChanged(100, BatteryManager.BATTERY_STATUS_FULL)
+        assertEquals("100%", charging.findViewById<TextView>(R.id.batteryTxt).text.toString())
+        assertFalse(charging.isFinishing)
+    }
+
+    @Test
     fun closingTimeOneClosesTheChargingScreenAfterTenSecondsAndZeroKeepsItOpen() {
         val duration = prefs("animation.duration")
         duration.edit().putString("check", "1").commit()
