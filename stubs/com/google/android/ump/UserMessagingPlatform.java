@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google's User Messaging Platform, which no package registry here serves. No
- * consent server exists here: the update succeeds, no form is required, ads may be requested and
- * privacy options are not required. It holds only the members that the app calls.
+ * consent server exists here: by default the update succeeds, no form is required, ads may be
+ * requested and privacy options are not required. It holds only the members that the app calls.
  */
 package com.google.android.ump;
 
@@ -11,6 +11,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class UserMessagingPlatform {
+    /**
+     * Makes the consent update fail, as it does with no network on a first launch: no consent is
+     * known, so ads may not be requested. Set by tests alone.
+     */
+    public static boolean failUpdates = false;
+
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static final ConsentInformation CONSENT_INFORMATION = new ConsentInformation() {
@@ -18,12 +24,17 @@ public final class UserMessagingPlatform {
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess,
                 OnConsentInfoUpdateFailureListener onFailure) {
-            MAIN.post(onSuccess::onConsentInfoUpdateSuccess);
+            if (failUpdates) {
+                MAIN.post(() -> onFailure.onConsentInfoUpdateFailure(
+                        new FormError(2, "Error making request.")));
+            } else {
+                MAIN.post(onSuccess::onConsentInfoUpdateSuccess);
+            }
         }
 
         @Override
         public boolean canRequestAds() {
-            return true;
+            return !failUpdates;
         }
 
         @Override

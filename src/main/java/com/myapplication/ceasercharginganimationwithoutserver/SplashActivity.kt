@@ -54,8 +54,13 @@ class SplashActivity : AppCompatActivity() {
                     String.format("%s: %s", consentError.errorCode, consentError.message)
                 )
             }
+            // A splash that the user left before consent came back starts no ad, timer or screen.
+            if (isFinishing) return@gatherConsent
             if (googleMobileAdsConsentManager.canRequestAds) {
                 initializeMobileAdsSdkOther()
+            } else if (!isMobileAdsInitializeCalled.get()) {
+                // Without consent no ad loads and no timer runs, so the splash moves on now.
+                intentButton()
             }
             if (googleMobileAdsConsentManager.isPrivacyOptionsRequired) {
                 // Regenerate the options menu.

@@ -2,6 +2,7 @@ package com.myapplication.ceasercharginganimationwithoutserver
 
 import android.app.Activity
 import com.google.android.gms.ads.StandInAds
+import com.google.android.ump.UserMessagingPlatform
 import com.myapplication.ceasercharginganimationwithoutserver.appintro.Intro_Screen1
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ class SplashActivityTest {
     fun loadAdsAgain() {
         StandInAds.failLoads = false
         StandInAds.loadDelayMillis = 0
+        UserMessagingPlatform.failUpdates = false
     }
 
     /** Starts the app as Android does, from the manifest's launcher intent. */
@@ -91,5 +93,19 @@ class SplashActivityTest {
 
         idle(8)
         assertNull(nextScreen(splash.get()))
+    }
+
+    @Test
+    fun withoutConsentTheSplashMovesOnAtOnceUnlessTheUserLeftFirst() {
+        UserMessagingPlatform.failUpdates = true
+        val splash = launch()
+        assertEquals(Intro_Screen1::class.java.name, nextScreen(splash))
+
+        val left = Robolectric.buildActivity(SplashActivity::class.java).create()
+        @Suppress("DEPRECATION")
+        left.get().onBackPressed()
+        left.destroy()
+        idle(8)
+        assertNull(nextScreen(left.get()))
     }
 }
