@@ -61,7 +61,7 @@ class ApplyAnimationActivity : AppCompatActivity(){
             }
             else {
                 if (InterstitialMasterAll.isAlreadyLoaded) {
-                    InterstitialMasterAll.show_insterstitial(this)
+                    InterstitialMasterAll.show_interstitial(this)
                     // Both the closed and the failed-to-show callbacks lead to saving, so the
                     // choice is stored even when the ad does not appear.
                     InterstitialClosedListenerImplementerMasterAll.setOnInterstitialClosedMaster(object : InterstitialClosedListenerMasterAll {
@@ -97,7 +97,7 @@ class ApplyAnimationActivity : AppCompatActivity(){
 
         binding.cancel.setOnClickListener{
             if (InterstitialMasterAll.isAlreadyLoaded) {
-                InterstitialMasterAll.show_insterstitial(this)
+                InterstitialMasterAll.show_interstitial(this)
                 InterstitialClosedListenerImplementerMasterAll.setOnInterstitialClosedMaster(object : InterstitialClosedListenerMasterAll {
                     override fun onInterstitialClosed() {
                         onBackPressed()

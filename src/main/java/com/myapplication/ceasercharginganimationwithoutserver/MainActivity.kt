@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         createTabIcons()
         startServices()
 
-        loadInterstaial()
+        loadInterstitial()
         sharedPreferences = getSharedPreferences("com.example.hass", MODE_PRIVATE)
         adView = AdView(this)
         binding.adViewContainer.addView(adView)
@@ -138,7 +138,7 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    private fun loadInterstaial() {
+    private fun loadInterstitial() {
         InterstitialMasterAll.load_interstitial(this, getString(com.myapplication.ceasercharginganimationwithoutserver.R.string.interstitial))
         InterstitialLoadedListenerImplementerMasterAll.setOnInterstitialLoadedMaster(object : InterstitialLoadedListenerMasterAll {
             // adDecided becomes true whether the ad loads or fails, so it marks that an outcome is

@@ -56,7 +56,7 @@ class AnimationsAdapter(val context: Context, private val gifs: List<Gif>) :
                 // Otherwise it happens right away.
                 if (InterstitialMasterAll.isAlreadyLoaded) {
 
-                    InterstitialMasterAll.show_insterstitial(context as Activity)
+                    InterstitialMasterAll.show_interstitial(context as Activity)
 
                     InterstitialClosedListenerImplementerMasterAll.setOnInterstitialClosedMaster(
                         object : InterstitialClosedListenerMasterAll {

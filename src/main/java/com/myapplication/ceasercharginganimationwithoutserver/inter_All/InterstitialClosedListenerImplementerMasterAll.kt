@@ -2,7 +2,7 @@ package com.myapplication.ceasercharginganimationwithoutserver.inter_All
 
 /**
  * Hands the close outcome on to the listener set last. Callers set it right after
- * InterstitialMasterAll.show_insterstitial, which is in time because the ad reports later.
+ * InterstitialMasterAll.show_interstitial, which is in time because the ad reports later.
  */
 object InterstitialClosedListenerImplementerMasterAll : InterstitialClosedListenerMasterAll {
     private var listener: InterstitialClosedListenerMasterAll? = null

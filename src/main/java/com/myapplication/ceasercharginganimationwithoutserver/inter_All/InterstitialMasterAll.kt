@@ -37,7 +37,7 @@ object InterstitialMasterAll {
             })
     }
 
-    fun show_insterstitial(activity: Activity) {
+    fun show_interstitial(activity: Activity) {
         val ad = interstitialAd ?: return
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
