@@ -30,7 +30,7 @@ import kotlin.properties.Delegates
  */
 class ChargingAnimationActivity : AppCompatActivity() {
     private lateinit var binding: ChargingAnimationActivityBinding
-    private var receive = BatteryReceiver()
+    private var batteryReceiver = BatteryReceiver()
     var state by Delegates.notNull<Boolean>()
     var textView_date: TextView? = null
 
@@ -56,7 +56,7 @@ class ChargingAnimationActivity : AppCompatActivity() {
         }
 
         val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        // This registers the anonymous receiver declared below, not receive.
+        // This registers the anonymous receiver declared below, not batteryReceiver.
         // ACTION_BATTERY_CHANGED is sticky, so onReceive runs at once with the current level.
         registerReceiver(receiver, ifilter)
         // The same receiver gets "com.hello.action", which BatteryReceiver sends on power
@@ -67,10 +67,10 @@ class ChargingAnimationActivity : AppCompatActivity() {
             registerReceiver(receiver, intentFilter)
         }
 
-        // A double tap clears the triggered flag on receive and then closes the screen.
+        // A double tap clears the triggered flag on batteryReceiver and then closes the screen.
         binding.animation.setOnClickListener(object : DoubleClickListener() {
             override fun onDoubleClick(v: View) {
-                receive.broadcastTriggered = false
+                batteryReceiver.broadcastTriggered = false
                 finish()
             }
         })
@@ -94,13 +94,13 @@ class ChargingAnimationActivity : AppCompatActivity() {
 
         }
         val sharedPref = getSharedPreferences("animation.duration",Context.MODE_PRIVATE)
-        var getValue = sharedPref.getString("check", null)
-        if(getValue != null) {
+        var closingTime = sharedPref.getString("check", null)
+        if(closingTime != null) {
             // "0" keeps the screen until the user dismisses it. "1", "2" and "3" close it after
             // 10, 30 and 60 seconds. A null or other value never closes it automatically.
-            when (getValue) {
+            when (closingTime) {
                 "0" -> {
-                    receive.broadcastTriggered = true
+                    batteryReceiver.broadcastTriggered = true
                 }
                 "1" -> {
                     try {

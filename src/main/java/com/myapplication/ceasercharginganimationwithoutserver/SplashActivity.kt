@@ -33,7 +33,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivitySplashBinding
     private var fullScreenContentCallback: FullScreenContentCallback? = null
     private var isAdLoaded = false
-    private var isAlReadyShow = false
+    private var isAlreadyShown = false
     private var timer: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class SplashActivity : AppCompatActivity() {
                 initializeMobileAdsSdkOther()
             } else if (!isMobileAdsInitializeCalled.get()) {
                 // Without consent no ad loads and no timer runs, so the splash moves on now.
-                intentButton()
+                openNextScreen()
             }
             if (googleMobileAdsConsentManager.isPrivacyOptionsRequired) {
                 // Regenerate the options menu.
@@ -86,7 +86,7 @@ class SplashActivity : AppCompatActivity() {
         MobileAds.initialize(this@SplashActivity) {}
         loadSplashOpenAd()
         // After 8 s, show the ad if it loaded, otherwise move on. If the ad loaded earlier,
-        // onAdLoaded has already shown it and isAlReadyShow stops a second show.
+        // onAdLoaded has already shown it and isAlreadyShown stops a second show.
         timer = CoroutineScope(Dispatchers.Main).launch {
             delay(8000) // Wait for 8 seconds
             if (isAdLoaded) {
@@ -95,7 +95,7 @@ class SplashActivity : AppCompatActivity() {
                 showSplashOpenAd()
             } else {
                 // Otherwise, proceed to the next screen
-                intentButton()
+                openNextScreen()
             }
         }
 
@@ -107,7 +107,7 @@ class SplashActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun intentButton() {
+    private fun openNextScreen() {
 
         val prefManager = PrefManager(applicationContext)
         var intent: Intent
@@ -157,17 +157,17 @@ class SplashActivity : AppCompatActivity() {
     private fun showSplashOpenAd() {
         // Both onAdLoaded and the timer can reach here; this flag limits the ad to one show. An ad
         // that loads after the splash has moved on or been left is not shown.
-        if (!isAlReadyShow && !isFinishing) {
+        if (!isAlreadyShown && !isFinishing) {
             Log.e("TESTAG", "app open called")
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
-                    intentButton()
+                    openNextScreen()
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Moves on only if this activity is not already finishing.
                     if (!isFinishing) {
-                        intentButton()
+                        openNextScreen()
                     }
                 }
 
@@ -179,7 +179,7 @@ class SplashActivity : AppCompatActivity() {
             // the next screen.
             openAd?.fullScreenContentCallback = fullScreenContentCallback
             openAd!!.show(this)
-            isAlReadyShow = true
+            isAlreadyShown = true
         }
     }
 }

@@ -17,16 +17,16 @@ public class Intro_Screen2 extends AppCompatActivity {
 
 
     TextView back;
-    TextView next2;
+    TextView next;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_intro_screen2);
-        this.next2 = (TextView) findViewById(R.id.next);
+        this.next = (TextView) findViewById(R.id.next);
         this.back = (TextView) findViewById(R.id.tvBack);
 
-        this.next2.setOnClickListener(new View.OnClickListener() {
+        this.next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intro_Screen2.this.startActivity(new Intent(Intro_Screen2.this, Intro_Screen3.class));
                 // Finishing after the start removes this page from the back stack, so the system

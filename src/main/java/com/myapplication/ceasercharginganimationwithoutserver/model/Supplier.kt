@@ -7,7 +7,7 @@ object Supplier{
      * List order is display order; each id is resolved at compile time, so every named drawable
      * must exist.
      */
-    private val Gifs: List<Gif> = listOf(
+    private val gifs: List<Gif> = listOf(
         Gif(R.drawable.animation1),
         Gif(R.drawable.animation2),
         Gif(R.drawable.animation3),
@@ -41,6 +41,6 @@ object Supplier{
      * Returns the same shared list on every call, read-only through this type.
      */
     fun getGifs(): List<Gif> {
-        return Gifs
+        return gifs
     }
 }

@@ -17,15 +17,15 @@ class BatteryReceiver : BroadcastReceiver() {
      */
     private var isCharging:Boolean by Delegates.notNull()
     private var sharedPreferences: SharedPreferences? = null
-    private var preferences: SharedPreferences.Editor? = null
+    private var editor: SharedPreferences.Editor? = null
     var broadcastTriggered = false
     private var mContext: Context? = null
     override fun onReceive(context: Context, intent: Intent) {
         mContext = context
         val sharedPreferences: SharedPreferences? = context.getSharedPreferences("com.example.hass", Context.MODE_PRIVATE)
         this.sharedPreferences = sharedPreferences
-        preferences = sharedPreferences?.edit()
-        val myKM = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        editor = sharedPreferences?.edit()
+        val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The status comes from the last ACTION_BATTERY_CHANGED, which is sticky. A full battery
         // counts as charging; no battery broadcast yet gives -1 and counts as not charging.
         val status = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
@@ -35,7 +35,7 @@ class BatteryReceiver : BroadcastReceiver() {
             Intent.ACTION_POWER_CONNECTED -> {
                 // Plugging in while unlocked starts nothing; the animation only appears over the
                 // lock screen.
-                if (myKM.isKeyguardLocked) {
+                if (keyguardManager.isKeyguardLocked) {
                     showChargingAnimation()
                 }
                 Log.d("123", "onReceive: ACTION_POWER_CONNECTED")
@@ -54,7 +54,7 @@ class BatteryReceiver : BroadcastReceiver() {
             }
             Intent.ACTION_SCREEN_OFF -> {
                 // Screen-off carries no status extra; isCharging comes from the battery status.
-                if (myKM.isKeyguardLocked && isCharging) {
+                if (keyguardManager.isKeyguardLocked && isCharging) {
                     showChargingAnimation()
                 }
             }
@@ -64,7 +64,7 @@ class BatteryReceiver : BroadcastReceiver() {
     fun showChargingAnimation() {
         if (mContext != null) {
             // The flag is written before launch so it is set by the time the activity starts.
-            preferences?.putBoolean("animation", true)?.apply()
+            editor?.putBoolean("animation", true)?.apply()
             // NEW_TASK is required because a receiver's context is not an activity.
             mContext!!.startActivity(
                 Intent(mContext, ChargingAnimationActivity::class.java).setFlags(

@@ -24,13 +24,10 @@ class PermissionViewModel(application: Application):AndroidViewModel(application
 
     }
     fun isBatteryOptimizationValid(): Boolean {
-        return isBatteryOptimizationOn(getApplication<Application>())
+        return isIgnoringBatteryOptimizations(getApplication<Application>())
     }
-    /**
-     * Returns true when the app is exempt from battery optimizations, so true means the exemption
-     * is granted.
-     */
-    private fun isBatteryOptimizationOn(pContext: Context): Boolean {
+    /** Returns true when the app is exempt from battery optimizations. */
+    private fun isIgnoringBatteryOptimizations(pContext: Context): Boolean {
         val lIntent = Intent()
 
         val lPackageName = pContext.packageName

@@ -40,15 +40,15 @@ class SettingFragment : Fragment() {
 
         // The switch state and the "animation" flag live in this file, separate from the
         // "animation.duration" preferences. Every listener call writes through this one editor.
-        val serviceLock: SharedPreferences = requireActivity().getSharedPreferences(
+        val servicePreferences: SharedPreferences = requireActivity().getSharedPreferences(
             "com.example.hass",
             Context.MODE_PRIVATE
         )
-        val editor = serviceLock.edit()
+        val editor = servicePreferences.edit()
 
         // Restore the saved switch state
         binding.switchService.setChecked(
-            serviceLock.getBoolean("isChecked", false)
+            servicePreferences.getBoolean("isChecked", false)
         )
 
         // The saved state is restored before the listener is attached, so restoring it does not
@@ -122,12 +122,12 @@ class SettingFragment : Fragment() {
             // This single apply commits "isChecked" for both branches.
             editor.apply()
         }
-        setDrawerListner()
+        setClickListeners()
         return view
     }
 
 
-    private fun setDrawerListner() {
+    private fun setClickListeners() {
         binding.icShowAnimation.setOnClickListener {
             val popupMenu = PopupMenu(requireContext(), it)
             popupMenu.menuInflater.inflate(R.menu.poupup_menu_consrt, popupMenu.menu)
