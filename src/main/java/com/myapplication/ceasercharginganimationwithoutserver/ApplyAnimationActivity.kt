@@ -54,9 +54,9 @@ class ApplyAnimationActivity : AppCompatActivity(){
             // Overlay permission is checked first, and battery optimization only once overlay
             // passes. Each click shows at most one dialog, and the animation is applied only when
             // both checks pass.
-            if (!permissionViewModel?.isOverlayPermissionValid()!!) {
+            if (!permissionViewModel!!.isOverlayPermissionValid()) {
                 overlayPermission()
-            } else if (!permissionViewModel?.isBatteryOptimizationValid()!!) {
+            } else if (!permissionViewModel!!.isBatteryOptimizationValid()) {
                 batteryOptimizationPermission()
             }
             else {
@@ -169,7 +169,6 @@ class ApplyAnimationActivity : AppCompatActivity(){
         yes.setOnClickListener {
 
             val intent = Intent()
-            val packageName = packageName
             val pm = getSystemService(POWER_SERVICE) as PowerManager
             // If the app is already exempt, this opens the general optimization list. Otherwise it
             // asks for this package directly through a package: URI, which is why the BatteryLife

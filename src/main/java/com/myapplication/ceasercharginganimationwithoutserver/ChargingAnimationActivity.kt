@@ -94,7 +94,7 @@ class ChargingAnimationActivity : AppCompatActivity() {
 
         }
         val sharedPref = getSharedPreferences("animation.duration",Context.MODE_PRIVATE)
-        var closingTime = sharedPref.getString("check", null)
+        val closingTime = sharedPref.getString("check", null)
         if(closingTime != null) {
             // "0" keeps the screen until the user dismisses it. "1", "2" and "3" close it after
             // 10, 30 and 60 seconds. A null or other value never closes it automatically.
@@ -106,21 +106,21 @@ class ChargingAnimationActivity : AppCompatActivity() {
                     try {
                         // The Handler is bound to this thread's looper, and the delay is in
                         // milliseconds (10000 = 10 s).
-                        Handler().postDelayed({ finish() }, (10000).toLong())
+                        Handler().postDelayed({ finish() }, 10000L)
                     } catch (e: ActivityNotFoundException) {
                         Log.d("tag", e.toString())
                     }
                 }
                 "2" -> {
                     try {
-                        Handler().postDelayed({ finish() }, (30000).toLong())
+                        Handler().postDelayed({ finish() }, 30000L)
                     } catch (e: ActivityNotFoundException) {
                         Log.d("tag", e.toString())
                     }
                 }
                 "3" -> {
                     try {
-                        Handler().postDelayed({ finish() }, (60000).toLong())
+                        Handler().postDelayed({ finish() }, 60000L)
                     } catch (e: ActivityNotFoundException) {
                         Log.d("tag", e.toString())
                     }

@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun loadInterstitial() {
-        InterstitialMasterAll.load_interstitial(this, getString(com.myapplication.ceasercharginganimationwithoutserver.R.string.interstitial))
+        InterstitialMasterAll.load_interstitial(this, getString(R.string.interstitial))
         InterstitialLoadedListenerImplementerMasterAll.setOnInterstitialLoadedMaster(object : InterstitialLoadedListenerMasterAll {
             // adDecided becomes true whether the ad loads or fails, so it marks that an outcome is
             // known.

@@ -110,7 +110,7 @@ class SplashActivity : AppCompatActivity() {
     private fun openNextScreen() {
 
         val prefManager = PrefManager(applicationContext)
-        var intent: Intent
+        val intent: Intent
         // The first-launch flag is cleared as soon as the intro is chosen, so the intro opens only
         // once.
         if (prefManager.isFirstTimeLaunch()) {
@@ -120,7 +120,7 @@ class SplashActivity : AppCompatActivity() {
         } else {
             intent = Intent(this, MainActivity::class.java)
         }
-        startActivity(intent);
+        startActivity(intent)
         // Finishing removes the splash from the back stack.
         finish()
     }

@@ -138,7 +138,7 @@ class AnimationsAdapter(val context: Context, private val gifs: List<Gif>) :
 
                     } else {
 
-                        if (currentGif != null) run {
+                        if (currentGif != null) {
 
                             val intent = Intent(context, ApplyAnimationActivity::class.java)
                             intent.putExtra("Gif_image", currentGif!!.gifImage.toString())

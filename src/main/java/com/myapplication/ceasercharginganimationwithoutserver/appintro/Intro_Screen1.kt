@@ -14,8 +14,6 @@ class Intro_Screen1 : AppCompatActivity() {
 
         next = findViewById(R.id.next)
 
-        next.setOnClickListener {  }
-
         next.setOnClickListener {
             startActivity(Intent(this, Intro_Screen2::class.java))
             // Finishing removes this screen from the back stack, so Back from the next screen does

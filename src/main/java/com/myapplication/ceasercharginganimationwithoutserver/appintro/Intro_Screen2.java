@@ -23,23 +23,23 @@ public class Intro_Screen2 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_intro_screen2);
-        this.next = (TextView) findViewById(R.id.next);
-        this.back = (TextView) findViewById(R.id.tvBack);
+        this.next = findViewById(R.id.next);
+        this.back = findViewById(R.id.tvBack);
 
         this.next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intro_Screen2.this.startActivity(new Intent(Intro_Screen2.this, Intro_Screen3.class));
+                startActivity(new Intent(Intro_Screen2.this, Intro_Screen3.class));
                 // Finishing after the start removes this page from the back stack, so the system
                 // Back key skips past it.
-                Intro_Screen2.this.finish();
+                finish();
             }
         });
 
         this.back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intro_Screen2.this.startActivity(new Intent(Intro_Screen2.this, Intro_Screen1.class));
+                startActivity(new Intent(Intro_Screen2.this, Intro_Screen1.class));
                 // Back starts Intro_Screen1 again as a new instance and then closes this page.
-                Intro_Screen2.this.finish();
+                finish();
             }
         });
     }

@@ -22,8 +22,7 @@ class BatteryReceiver : BroadcastReceiver() {
     private var mContext: Context? = null
     override fun onReceive(context: Context, intent: Intent) {
         mContext = context
-        val sharedPreferences: SharedPreferences? = context.getSharedPreferences("com.example.hass", Context.MODE_PRIVATE)
-        this.sharedPreferences = sharedPreferences
+        sharedPreferences = context.getSharedPreferences("com.example.hass", Context.MODE_PRIVATE)
         editor = sharedPreferences?.edit()
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The status comes from the last ACTION_BATTERY_CHANGED, which is sticky. A full battery

@@ -2,7 +2,6 @@ package com.myapplication.ceasercharginganimationwithoutserver.utils
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.PowerManager
 import android.provider.Settings
@@ -28,8 +27,6 @@ class PermissionViewModel(application: Application):AndroidViewModel(application
     }
     /** Returns true when the app is exempt from battery optimizations. */
     private fun isIgnoringBatteryOptimizations(pContext: Context): Boolean {
-        val lIntent = Intent()
-
         val lPackageName = pContext.packageName
         val lPm = pContext.getSystemService(Context.POWER_SERVICE) as PowerManager
         return lPm.isIgnoringBatteryOptimizations(lPackageName)
@@ -50,7 +47,7 @@ class PermissionViewModel(application: Application):AndroidViewModel(application
      */
     private fun isAccessibilitySettingsOn(mContext: Context): Boolean {
         var accessibilityEnabled = 0
-        val service = mContext.packageName.toString() + "/" + "AutoClickService".javaClass.canonicalName
+        val service = mContext.packageName + "/" + "AutoClickService".javaClass.canonicalName
         try {
             accessibilityEnabled = Settings.Secure.getInt(
                 mContext.applicationContext.contentResolver,

@@ -32,7 +32,7 @@ class SettingFragment : Fragment() {
     ): View {
 
         binding = FragmentSettingsBinding.inflate(inflater, container, false)
-        val view: View = binding!!.root
+        val view: View = binding.root
 
         sharedPreferences =
             requireContext().getSharedPreferences("animation.duration", Context.MODE_PRIVATE)
@@ -85,7 +85,7 @@ class SettingFragment : Fragment() {
 
                     // This flag is applied right away, separately from the "isChecked" write
                     // below.
-                    editor?.putBoolean("animation", true)?.apply();
+                    editor.putBoolean("animation", true).apply()
                 }
 
                 // Remember that the service is enabled
